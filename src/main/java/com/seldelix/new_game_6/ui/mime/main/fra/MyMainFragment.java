@@ -84,7 +84,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
                 break;
             case R.id.ll_mine_tiaokuan:
                 Intent intent =new Intent(getContext(),  UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type",  UserPrivacyOrAgreementActivity.ContentType.agreement.name());
+                intent.putExtra("type",  UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent.putExtra("replayCompanyName","示例工作室");
                 intent.putExtra("replayAppName","DFN起源助手");
                 startActivity(intent);
@@ -93,7 +93,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
                 // Unlike the agreement page, the privacy page also receives the channel and
                 // app_privacy values.
                 Intent intent0 =new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent0.putExtra("type", UserPrivacyOrAgreementActivity.ContentType.privacy.name());
+                intent0.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent0.putExtra("replayCompanyName","示例工作室");
                 intent0.putExtra("replayAppName","DFN起源助手");
                 intent0.putExtra("channelType", App.channel);

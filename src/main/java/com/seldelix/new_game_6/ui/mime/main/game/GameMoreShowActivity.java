@@ -35,7 +35,7 @@ public class GameMoreShowActivity extends BaseActivity<ActivityGameMoreShowBindi
         binding.gametit.setText(title);
         Glide.with(mContext)
                 .load(extra.getImgUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii) // 缓存的方式
+                .diskCacheStrategy(DiskCacheStrategy.ALL) // 缓存的方式
                 .priority(Priority.HIGH) //加载的优先级
                 .into(binding.idIcon);
         // Every line gets a newline after it, so entries "a" and "b" give "a\nb\n". An empty

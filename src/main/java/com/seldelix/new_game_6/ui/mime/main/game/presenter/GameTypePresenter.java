@@ -9,7 +9,7 @@ import com.seldelix.new_game_6.entitys.VtbBaseResult;
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.exception.RequestException;
 import com.viterbi.common.network.RequestCallback;
-import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.util.ToastUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -1,0 +1,11 @@
+package com.seldelix.new_game_6.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class RecItemZqBinding extends ViewDataBinding {
+  protected RecItemZqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
