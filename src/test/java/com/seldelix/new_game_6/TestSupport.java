@@ -59,6 +59,20 @@ public final class TestSupport {
         return null;
     }
 
+    /** Every text shown under root, one a line. */
+    public static String texts(View root) {
+        StringBuilder texts = new StringBuilder();
+        if (root instanceof TextView && root.isShown()) {
+            texts.append(((TextView) root).getText()).append('\n');
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                texts.append(texts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+
     /** The items a list shows. */
     @SuppressWarnings("unchecked")
     public static <T> List<T> items(RecyclerView list) throws Exception {
