@@ -14,6 +14,8 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.network.ApiService;
 import com.viterbi.dataserver.DataServer;
 
+import org.junit.rules.ExternalResource;
+
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -29,6 +31,23 @@ public final class TestSupport {
         DataServer server = new DataServer(dataDir);
         System.setProperty(ApiService.SERVER_SETTING, server.start());
         return server;
+    }
+
+    /** Runs the stand-in data server on the shipped data around a test class, the setting pointed at it. */
+    public static ExternalResource dataServer() {
+        return new ExternalResource() {
+            private DataServer server;
+
+            @Override
+            protected void before() throws Throwable {
+                server = startServer(DATA);
+            }
+
+            @Override
+            protected void after() {
+                server.stop();
+            }
+        };
     }
 
     /** Runs the main looper until the condition holds; replies arrive from real io threads. */

@@ -34,12 +34,11 @@ import com.seldelix.new_game_6.ui.mime.main.game.GameMoreShowActivity;
 import com.seldelix.new_game_6.ui.mime.main.game.GameShowActivity;
 import com.seldelix.new_game_6.ui.mime.main.game.GameTypeActivity;
 import com.seldelix.new_game_6.ui.mime.main.xiaohua.JokeShowActivity;
-import com.viterbi.dataserver.DataServer;
 import com.youth.banner.Banner;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -53,17 +52,8 @@ import java.util.List;
 /** The screens that show the content server's data, through the real presenters and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
-    private static DataServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestSupport.startServer(TestSupport.DATA);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = TestSupport.dataServer();
 
     private static MainActivity main() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -17,11 +17,10 @@ import com.seldelix.new_game_6.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_game_6.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_game_6.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_game_6.ui.mime.main.fra.TwoMainFragment;
-import com.viterbi.dataserver.DataServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static DataServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestSupport.startServer(TestSupport.DATA);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final ExternalResource SERVER = TestSupport.dataServer();
 
     @Test
     public void eachTabButtonShowsItsPage() {
