@@ -15,6 +15,7 @@ public class LagDetector {
     }
     public void stopMonitoring() {
         Choreographer.getInstance().removeFrameCallback(frameCallback);
+        lastFrameTime = 0;
     }
     /**
      * Re-posts itself so it runs on every frame until stopMonitoring removes it.
@@ -22,7 +23,7 @@ public class LagDetector {
     private final Choreographer.FrameCallback frameCallback = frameTimeNanos -> {
         long currentTime = System.currentTimeMillis();
         // A gap over 500 ms between frames counts as lag. lastFrameTime 0 skips the first frame
-        // after creation.
+        // after creation or after stopMonitoring.
         if (lastFrameTime > 0 && (currentTime - lastFrameTime) > LAG_THRESHOLD) {
             onLagDetected();
         }
