@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import java.time.Duration;
 import java.util.Map;
 
-/** J10-J12: the keyboard helpers, the permission prompts and the lag detector. */
+/** The keyboard helpers, the permission prompts and the lag detector. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
 

@@ -24,7 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
-/** J9: a lookup refused by the server, one refused without a msg, and a request that fails. */
+/** A lookup refused by the server, one refused without a msg, and a request that fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerErrorsTest {
     private static final String FIXED = "数据请求失败,请重新打开app";

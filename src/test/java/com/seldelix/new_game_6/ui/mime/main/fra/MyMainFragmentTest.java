@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J8: the settings tab. Its server holds no data, so no images land in the cache while it runs. */
+/** The settings tab. Its server holds no data, so no images land in the cache while it runs. */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
     @Rule
