@@ -16,10 +16,10 @@ public class VTBStringUtils {
      * context must be an Activity, or the cast throws once an InputMethodManager is found.
      */
     public static void closeSoftKeyboard(Context context) {
-        InputMethodManager inputMethodManager = ((InputMethodManager) context.getSystemService("input_method"));
+        InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (inputMethodManager != null && ((Activity) context).getCurrentFocus() != null) {
-            // Flag 2 is HIDE_NOT_ALWAYS, so a keyboard that was shown explicitly stays up.
-            inputMethodManager.hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(), 2);
+            // HIDE_NOT_ALWAYS keeps up a keyboard that was shown explicitly.
+            inputMethodManager.hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
