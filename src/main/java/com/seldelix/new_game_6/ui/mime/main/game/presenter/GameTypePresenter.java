@@ -32,8 +32,8 @@ public class GameTypePresenter extends BasePresenterImpl<GameTypeView> implement
     @Override
     public void loadGameTypes() {
         // Order matters. The entry at index i is dispatched as type i + 1, so the first URL ends
-        // up in onGameType1Data. Adding a type needs a URL here, a larger loop bound, a switch
-        // case, a loader method and a view callback.
+        // up in onGameType1Data. Adding a type needs a URL here, a switch case, a loader method
+        // and a view callback.
         String[] urls = {"http://data.example/data/getOssUrlByDataId?dataId=UEHQIUQP1016036856917405696",
                 "http://data.example/data/getOssUrlByDataId?dataId=KZOVQNNX1016036853775872000",
                 "http://data.example/data/getOssUrlByDataId?dataId=ZHLMBRWV1016036854216273920",
@@ -43,9 +43,9 @@ public class GameTypePresenter extends BasePresenterImpl<GameTypeView> implement
                 "http://data.example/data/getOssUrlByDataId?dataId=UNYCWRRT1016036855478759424",
                 "http://data.example/data/getOssUrlByDataId?dataId=NYYNOQVB1016036855743000576"};
         //每个地址返回对应类型数据文件的地址，按序号分发加载
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < urls.length; i++) {
             // A per-iteration copy is needed because the anonymous Consumer can only capture an
-            // effectively final local. The loop bound 8 must stay equal to urls.length.
+            // effectively final local.
             int position = i;
             // Lookups are subscribed directly instead of through execute. The request runs on the
             // io scheduler and both handlers run on the main thread, where the toast is shown and
