@@ -26,9 +26,9 @@ public class GameGlAdapter extends BaseRecylerAdapter<GameEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // The cast requires gameImg in the row layout to be a RoundedImageView. Any other view
-        // type throws ClassCastException.
-        RoundedImageView imageView = (RoundedImageView) holder.itemView.findViewById(R.id.gameImg);
+        // gameImg in the row layout must be a RoundedImageView. Any other view type throws
+        // ClassCastException.
+        RoundedImageView imageView = holder.itemView.findViewById(R.id.gameImg);
         Glide.with(context)
                 .load(mDatas.get(position).getImgUrl())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)

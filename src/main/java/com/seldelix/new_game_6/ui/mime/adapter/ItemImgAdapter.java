@@ -28,7 +28,7 @@ public class ItemImgAdapter extends BaseRecylerAdapter<GamePhotoEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // img is overwritten on every bind, so it refers only to the most recently bound row's
         // view.
-        img=(ImageView) holder.itemView.findViewById(R.id.itemImg);
+        img=holder.itemView.findViewById(R.id.itemImg);
         // High priority puts these loads ahead of normal-priority Glide requests.
         Glide.with(context)
                 .load(mDatas.get(position).getUrl())
