@@ -29,10 +29,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
     @Override
     public void initView() {
         initCacheSize();
-        boolean xyzb=com.viterbi.basecore.AdManager.getInstance().isPersonalizedEnabled(getActivity());
         // The switch is set before its listener is attached, so showing the stored value does not
         // write it back to AdManager.
-        binding.stGxh.setChecked(xyzb);
+        binding.stGxh.setChecked(com.viterbi.basecore.AdManager.getInstance().isPersonalizedEnabled(getActivity()));
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

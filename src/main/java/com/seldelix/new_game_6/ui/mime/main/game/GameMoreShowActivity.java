@@ -31,8 +31,7 @@ public class GameMoreShowActivity extends BaseActivity<ActivityGameMoreShowBindi
         binding.include6.setTitleStr("游戏介绍");
         // A GameMoreEntity must be passed under "data". If it is missing, getTitle() below throws.
         extra = (GameMoreEntity) getIntent().getSerializableExtra("data");
-        String title = extra.getTitle();
-        binding.gametit.setText(title);
+        binding.gametit.setText(extra.getTitle());
         Glide.with(mContext)
                 .load(extra.getImgUrl())
                 .diskCacheStrategy(DiskCacheStrategy.ALL) // 缓存的方式

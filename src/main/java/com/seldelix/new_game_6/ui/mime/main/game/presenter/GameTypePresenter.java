@@ -59,9 +59,8 @@ public class GameTypePresenter extends BasePresenterImpl<GameTypeView> implement
                             // 10000 is the success code. Otherwise the server message is shown, or
                             // the fixed text when it is empty.
                             if (result.getCode() == 10000) {
-                                Object object = result.getData();
                                 // Type numbers are 1-based, so index 0 becomes type 1.
-                                dispatchGameType(object.toString(), position + 1);
+                                dispatchGameType(result.getData().toString(), position + 1);
                             } else {
                                 ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                             }

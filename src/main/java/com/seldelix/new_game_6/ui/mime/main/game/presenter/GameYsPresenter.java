@@ -37,8 +37,7 @@ public class GameYsPresenter extends BasePresenterImpl<GameYsView> implements Ga
                 // 10000 is the success code. Any other code shows the server message, or the fixed
                 // fallback text when that message is empty.
                 if (result.getCode() == 10000) {
-                    Object object = result.getData();
-                    loadYsData(object.toString());
+                    loadYsData(result.getData().toString());
                 } else {
                     ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }
@@ -54,8 +53,7 @@ public class GameYsPresenter extends BasePresenterImpl<GameYsView> implements Ga
             public void onSuccess(Object o) {
                 VtbBaseResult result = gson.fromJson(gson.toJson(o), VtbBaseResult.class);
                 if (result.getCode() == 10000) {
-                    Object object = result.getData();
-                    loadYsPhotoData(object.toString());
+                    loadYsPhotoData(result.getData().toString());
                 } else {
                     ToastUtil.show(StringUtils.isEmpty(result.getMsg()) ? "数据请求失败,请重新打开app" : result.getMsg());
                 }

@@ -35,8 +35,7 @@ public class JokePresenter  extends BasePresenter<JokeView>
                 VtbBaseResult vtbBaseResult =  gson.fromJson( gson.toJson(data), VtbBaseResult.class);
                 // 10000 is the success code; data then holds the address passed to fetchJokeList.
                 if (vtbBaseResult.getCode() == 10000) {
-                    String objStr =  vtbBaseResult.getData().toString();
-                    fetchJokeList(objStr);
+                    fetchJokeList(vtbBaseResult.getData().toString());
 
                 } else {
                     // Uses the fixed message when the server sends no msg.
